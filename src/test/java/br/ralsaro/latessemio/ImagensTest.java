@@ -1,12 +1,10 @@
 package br.ralsaro.latessemio;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -37,9 +35,7 @@ public class ImagensTest {
 		View imagemLink = tela.findViewById(link);
 		assertTrue(imagemLink.isShown());
 		assertTrue(imagemLink.performClick());
-		Intent iniciada = shadowOf(tela).getNextStartedActivity();
-		assertEquals(destino.getName(), iniciada.getComponent().getClassName());
-		Activity aberta = Robolectric.buildActivity((Class<Activity>) destino, iniciada).setup().get();
+		Activity aberta = MenuSobreTest.abre(destino, shadowOf(tela).getNextStartedActivity());
 		ImageView imagem = (ImageView) ((ViewGroup) aberta.findViewById(android.R.id.content)).getChildAt(0);
 		assertTrue(imagem.isShown());
 		assertNotNull(imagem.getDrawable());

@@ -60,7 +60,7 @@ public class MenuSobreTest {
 
 	/** Opens the class, with the intent that started it when there is one, and checks that it shows. */
 	@SuppressWarnings("unchecked")
-	private static Activity abre(Class<?> classe, Intent iniciada) {
+	static Activity abre(Class<?> classe, Intent iniciada) {
 		if (iniciada != null) {
 			assertEquals(classe.getName(), iniciada.getComponent().getClassName());
 		}

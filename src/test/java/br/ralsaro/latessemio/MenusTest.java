@@ -87,11 +87,7 @@ public class MenusTest {
 		assertEquals(destinos.length, botoes.size());
 		for (int i = 0; i < destinos.length; i++) {
 			assertTrue(botoes.get(i).performClick());
-			Intent iniciada = shadowOf(tela).getNextStartedActivity();
-			assertEquals(destinos[i].getName(), iniciada.getComponent().getClassName());
-			@SuppressWarnings("unchecked")
-			Activity aberta = Robolectric.buildActivity((Class<Activity>) destinos[i], iniciada).setup().get();
-			assertTrue(aberta.getWindow().getDecorView().isShown());
+			Activity aberta = MenuSobreTest.abre(destinos[i], shadowOf(tela).getNextStartedActivity());
 			assertEquals(botoes.get(i).getText().toString(), aberta.getTitle().toString());
 		}
 	}
