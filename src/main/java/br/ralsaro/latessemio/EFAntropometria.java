@@ -27,7 +27,7 @@ public class EFAntropometria extends ActionBarActivity {
         // The views are final so the anonymous click listeners below can capture them.
         final ImageView textA = (ImageView) findViewById(R.id.tabelaimc);
         final TextView text1 = (TextView) findViewById(R.id.imc);
-        final View linha1 = (View)findViewById(R.id.linha1);
+        final View linha1 = findViewById(R.id.linha1);
 
         text1.setOnClickListener(new View.OnClickListener() {
 
@@ -45,9 +45,9 @@ public class EFAntropometria extends ActionBarActivity {
         final TextView met1 = (TextView) findViewById(R.id.met1);
         final TextView textB = (TextView) findViewById(R.id.tcirca);
         final ImageView tabcirca = (ImageView) findViewById(R.id.tabelacirca);
-        final View salto1 = (View)findViewById(R.id.salto1);
+        final View salto1 = findViewById(R.id.salto1);
         final TextView text2 = (TextView) findViewById(R.id.circa);
-        final View linha2 = (View)findViewById(R.id.linha2);
+        final View linha2 = findViewById(R.id.linha2);
 
         text2.setOnClickListener(new View.OnClickListener() {
 
@@ -69,7 +69,7 @@ public class EFAntropometria extends ActionBarActivity {
         final TextView textC = (TextView) findViewById(R.id.tcc);
         final TextView met2 = (TextView) findViewById(R.id.met2);
         final TextView text3 = (TextView) findViewById(R.id.circc);
-        final View linha3 = (View)findViewById(R.id.linha3);
+        final View linha3 = findViewById(R.id.linha3);
 
         text3.setOnClickListener(new View.OnClickListener() {
 
@@ -89,7 +89,7 @@ public class EFAntropometria extends ActionBarActivity {
         final TextView textD = (TextView) findViewById(R.id.tcq);
         final TextView met3 = (TextView) findViewById(R.id.met3);
         final TextView text4 = (TextView) findViewById(R.id.cq);
-        final View linha4 = (View)findViewById(R.id.linha4);
+        final View linha4 = findViewById(R.id.linha4);
 
         text4.setOnClickListener(new View.OnClickListener() {
 
@@ -104,9 +104,9 @@ public class EFAntropometria extends ActionBarActivity {
 
         final ImageView tabrcq = (ImageView) findViewById(R.id.tabrcq);
         final ImageView tabref = (ImageView) findViewById(R.id.tabref);
-        final View salto2 = (View)findViewById(R.id.salto2);
+        final View salto2 = findViewById(R.id.salto2);
         final TextView text5 = (TextView) findViewById(R.id.rcq);
-        final View linha5 = (View)findViewById(R.id.linha5);
+        final View linha5 = findViewById(R.id.linha5);
 
         text5.setOnClickListener(new View.OnClickListener() {
 

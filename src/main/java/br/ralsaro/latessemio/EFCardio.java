@@ -30,8 +30,8 @@ public class EFCardio extends ActionBarActivity {
         final TextView textA = (TextView) findViewById(R.id.cardioins1);
         final TextView textcab1 = (TextView) findViewById(R.id.cardioins2);
         final TextView text1 = (TextView) findViewById(R.id.cinspecao);
-        final View linhaa = (View)findViewById(R.id.linhains1);
-        final View linhab = (View)findViewById(R.id.linhains2);
+        final View linhaa = findViewById(R.id.linhains1);
+        final View linhab = findViewById(R.id.linhains2);
 
         text1.setOnClickListener(new View.OnClickListener() {
 
@@ -54,11 +54,11 @@ public class EFCardio extends ActionBarActivity {
         final TextView textol3 = (TextView) findViewById(R.id.cardiopalp4);
         final Button textol4 = (Button) findViewById(R.id.cardiopalp5);
         final TextView text2 = (TextView) findViewById(R.id.rpalpacao);
-        final View linha2 = (View)findViewById(R.id.linhapalp1);
-        final View linha2a = (View)findViewById(R.id.linhapalp2);
-        final View linha2b = (View)findViewById(R.id.linhapalp3);
-        final View linha2c = (View)findViewById(R.id.linhapalp4);
-        final View linha2d = (View)findViewById(R.id.linhapalp5);
+        final View linha2 = findViewById(R.id.linhapalp1);
+        final View linha2a = findViewById(R.id.linhapalp2);
+        final View linha2b = findViewById(R.id.linhapalp3);
+        final View linha2c = findViewById(R.id.linhapalp4);
+        final View linha2d = findViewById(R.id.linhapalp5);
 
 
         text2.setOnClickListener(new View.OnClickListener() {
@@ -93,14 +93,14 @@ public class EFCardio extends ActionBarActivity {
         final TextView textD3a = (TextView) findViewById(R.id.cardioausc4a);
         //Ruidos e Sopros
         final TextView text4 = (TextView) findViewById(R.id.rausculta);
-        final View linha4aa = (View)findViewById(R.id.linhaausc0);
-        final View linha4aaa = (View)findViewById(R.id.linhaausc00);
-        final View linha4 = (View)findViewById(R.id.linhaausc1);
-        final View linha4a = (View)findViewById(R.id.linhaausc2);
-        final View linha4ab = (View)findViewById(R.id.linhaausc1a);
-        final View linha4b = (View)findViewById(R.id.linhaausc3);
-        final View linha4bb = (View)findViewById(R.id.linhaausc3a);
-        final View linha4c = (View)findViewById(R.id.linhaausc4);
+        final View linha4aa = findViewById(R.id.linhaausc0);
+        final View linha4aaa = findViewById(R.id.linhaausc00);
+        final View linha4 = findViewById(R.id.linhaausc1);
+        final View linha4a = findViewById(R.id.linhaausc2);
+        final View linha4ab = findViewById(R.id.linhaausc1a);
+        final View linha4b = findViewById(R.id.linhaausc3);
+        final View linha4bb = findViewById(R.id.linhaausc3a);
+        final View linha4c = findViewById(R.id.linhaausc4);
 
         text4.setOnClickListener(new View.OnClickListener() {
 

@@ -33,9 +33,9 @@ public class EFDigestorio extends ActionBarActivity {
         // one.
         final Button textcab2 = (Button) findViewById(R.id.digins2);
         final TextView text1 = (TextView) findViewById(R.id.dinspecao);
-        final View linhaa = (View)findViewById(R.id.linhadins1);
-        final View linhab = (View)findViewById(R.id.linhadins0);
-        final View linhac = (View)findViewById(R.id.linhadins2);
+        final View linhaa = findViewById(R.id.linhadins1);
+        final View linhab = findViewById(R.id.linhadins0);
+        final View linhac = findViewById(R.id.linhadins2);
 
         text1.setOnClickListener(new View.OnClickListener() {
 
@@ -58,10 +58,10 @@ public class EFDigestorio extends ActionBarActivity {
         final TextView textD3 = (TextView) findViewById(R.id.digausc3);
         final Button textD4 = (Button) findViewById(R.id.digausc4);
         final TextView text4 = (TextView) findViewById(R.id.dausculta);
-        final View linha4 = (View)findViewById(R.id.linhadausc1);
-        final View linha4a = (View)findViewById(R.id.linhadausc2);
-        final View linha4b = (View)findViewById(R.id.linhadausc3);
-        final View linha4c = (View)findViewById(R.id.linhadausc4);
+        final View linha4 = findViewById(R.id.linhadausc1);
+        final View linha4a = findViewById(R.id.linhadausc2);
+        final View linha4b = findViewById(R.id.linhadausc3);
+        final View linha4c = findViewById(R.id.linhadausc4);
 
         text4.setOnClickListener(new View.OnClickListener() {
 
@@ -95,17 +95,17 @@ public class EFDigestorio extends ActionBarActivity {
         final TextView textol9 = (TextView) findViewById(R.id.digpalp9);
         final Button textol10 = (Button) findViewById(R.id.digpalp11);
         final TextView text2 = (TextView) findViewById(R.id.dpalpacao);
-        final View linha2 = (View)findViewById(R.id.linhadpalp1);
-        final View linha2a = (View)findViewById(R.id.linhadpalp2);
-        final View linha2b = (View)findViewById(R.id.linhadpalp3);
-        final View linha2c = (View)findViewById(R.id.linhadpalp4);
-        final View linha2d = (View)findViewById(R.id.linhadpalp5);
-        final View linha2e = (View)findViewById(R.id.linhadpalp6);
-        final View linha2f = (View)findViewById(R.id.linhadpalp7);
-        final View linha2g = (View)findViewById(R.id.linhadpalp8);
-        final View linha2h = (View)findViewById(R.id.linhadpalp9);
-        final View linha2i = (View)findViewById(R.id.linhadpalp10);
-        final View linha2j = (View)findViewById(R.id.linhadpalp11);
+        final View linha2 = findViewById(R.id.linhadpalp1);
+        final View linha2a = findViewById(R.id.linhadpalp2);
+        final View linha2b = findViewById(R.id.linhadpalp3);
+        final View linha2c = findViewById(R.id.linhadpalp4);
+        final View linha2d = findViewById(R.id.linhadpalp5);
+        final View linha2e = findViewById(R.id.linhadpalp6);
+        final View linha2f = findViewById(R.id.linhadpalp7);
+        final View linha2g = findViewById(R.id.linhadpalp8);
+        final View linha2h = findViewById(R.id.linhadpalp9);
+        final View linha2i = findViewById(R.id.linhadpalp10);
+        final View linha2j = findViewById(R.id.linhadpalp11);
 
         text2.setOnClickListener(new View.OnClickListener() {
 
@@ -144,10 +144,10 @@ public class EFDigestorio extends ActionBarActivity {
         final Button textC2 = (Button) findViewById(R.id.digperc3);
         final TextView textC3 = (TextView) findViewById(R.id.digperc4);
         final TextView text3 = (TextView) findViewById(R.id.dpercussao);
-        final View linha3 = (View)findViewById(R.id.linhadperc1);
-        final View linha3a = (View)findViewById(R.id.linhadperc2);
-        final View linha3b = (View)findViewById(R.id.linhadperc3);
-        final View linha3c = (View)findViewById(R.id.linhadperc4);
+        final View linha3 = findViewById(R.id.linhadperc1);
+        final View linha3a = findViewById(R.id.linhadperc2);
+        final View linha3b = findViewById(R.id.linhadperc3);
+        final View linha3c = findViewById(R.id.linhadperc4);
 
         text3.setOnClickListener(new View.OnClickListener() {
 

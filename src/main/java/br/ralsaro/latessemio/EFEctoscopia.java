@@ -28,8 +28,8 @@ public class EFEctoscopia extends ActionBarActivity {
 		final TextView textA = (TextView)findViewById(R.id.tesg);
 		final TextView textA1 = (TextView)findViewById(R.id.tesg2);
 		TextView text1 = (TextView)findViewById(R.id.estgeral);
-		final View linha1 = (View) findViewById(R.id.linha1);
-		final View linha1a = (View) findViewById(R.id.linhatestg2);
+		final View linha1 = findViewById(R.id.linha1);
+		final View linha1a = findViewById(R.id.linhatestg2);
 		
 		// Each tap flips every view in the group on its own; if a view starts in a different state
 		// from its neighbours (visible vs gone in the layout), the group stays out of step on
@@ -58,13 +58,13 @@ public class EFEctoscopia extends ActionBarActivity {
 		final TextView textB5 = (TextView)findViewById(R.id.tec6);
 		final TextView textB6 = (TextView)findViewById(R.id.tec7);
 		TextView text2 = (TextView)findViewById(R.id.estc);
-		final View linha2 = (View) findViewById(R.id.linha2);
-		final View linha2a = (View) findViewById(R.id.linhatec2);
-		final View linha2b = (View) findViewById(R.id.linhatec3);
-		final View linha2c = (View) findViewById(R.id.linhatec4);
-		final View linha2d = (View) findViewById(R.id.linhatec5);
-		final View linha2e = (View) findViewById(R.id.linhatec6);
-		final View linha2f = (View) findViewById(R.id.linhatec7);
+		final View linha2 = findViewById(R.id.linha2);
+		final View linha2a = findViewById(R.id.linhatec2);
+		final View linha2b = findViewById(R.id.linhatec3);
+		final View linha2c = findViewById(R.id.linhatec4);
+		final View linha2d = findViewById(R.id.linhatec5);
+		final View linha2e = findViewById(R.id.linhatec6);
+		final View linha2f = findViewById(R.id.linhatec7);
 		
 		// This header owns seven texts and seven lines; adding a row to the section in the layout
 		// needs a matching lookup and toggle here, or the new row never collapses with the rest.
@@ -96,10 +96,10 @@ public class EFEctoscopia extends ActionBarActivity {
 		final TextView textC2 = (TextView)findViewById(R.id.tp3);
 		final TextView textC3 = (TextView)findViewById(R.id.tp4);
 		TextView text3 = (TextView)findViewById(R.id.post);
-		final View linha3 = (View) findViewById(R.id.linha3);
-		final View linha3a = (View) findViewById(R.id.linhatp2);
-		final View linha3b = (View) findViewById(R.id.linhatp3);
-		final View linha3c = (View) findViewById(R.id.linhatp4);
+		final View linha3 = findViewById(R.id.linha3);
+		final View linha3a = findViewById(R.id.linhatp2);
+		final View linha3b = findViewById(R.id.linhatp3);
+		final View linha3c = findViewById(R.id.linhatp4);
 		
 		text3.setOnClickListener(new View.OnClickListener() {
 			
@@ -121,8 +121,8 @@ public class EFEctoscopia extends ActionBarActivity {
 		final TextView textD = (TextView)findViewById(R.id.thp);
 		final TextView textD1 = (TextView)findViewById(R.id.thp2);
 		TextView text4 = (TextView)findViewById(R.id.higp);
-		final View linha4 = (View) findViewById(R.id.linha4);
-		final View linha4a = (View) findViewById(R.id.linhahp2);
+		final View linha4 = findViewById(R.id.linha4);
+		final View linha4a = findViewById(R.id.linhahp2);
 		
 		text4.setOnClickListener(new View.OnClickListener() {
 			
@@ -139,7 +139,7 @@ public class EFEctoscopia extends ActionBarActivity {
 		
 		final TextView textE = (TextView)findViewById(R.id.td);
 		TextView text5 = (TextView)findViewById(R.id.dep);
-		final View linha5 = (View) findViewById(R.id.linha5);
+		final View linha5 = findViewById(R.id.linha5);
 		
 		text5.setOnClickListener(new View.OnClickListener() {
 			
@@ -155,8 +155,8 @@ public class EFEctoscopia extends ActionBarActivity {
 		final TextView textF = (TextView)findViewById(R.id.tf);
 		final TextView textF1 = (TextView)findViewById(R.id.tf2);
 		TextView text6 = (TextView)findViewById(R.id.fala);
-		final View linha6 = (View) findViewById(R.id.linha6);
-		final View linha6a = (View) findViewById(R.id.linhafala2);
+		final View linha6 = findViewById(R.id.linha6);
+		final View linha6a = findViewById(R.id.linhafala2);
 		
 		text6.setOnClickListener(new View.OnClickListener() {
 			
@@ -176,10 +176,10 @@ public class EFEctoscopia extends ActionBarActivity {
 		final TextView textG2 = (TextView)findViewById(R.id.tbio3);
 		final TextView textG3 = (TextView)findViewById(R.id.tbio4);
 		TextView text7 = (TextView)findViewById(R.id.bio);
-		final View linha7 = (View) findViewById(R.id.linha7);
-		final View linha7a = (View) findViewById(R.id.linhabio2);
-		final View linha7b = (View) findViewById(R.id.linhabio3);
-		final View linha7c = (View) findViewById(R.id.linhabio4);
+		final View linha7 = findViewById(R.id.linha7);
+		final View linha7a = findViewById(R.id.linhabio2);
+		final View linha7b = findViewById(R.id.linhabio3);
+		final View linha7c = findViewById(R.id.linhabio4);
 		
 		text7.setOnClickListener(new View.OnClickListener() {
 			
@@ -202,9 +202,9 @@ public class EFEctoscopia extends ActionBarActivity {
 		final TextView textH1 = (TextView)findViewById(R.id.tfac2);
 		final TextView textH2 = (TextView)findViewById(R.id.tfac3);
 		TextView text8 = (TextView)findViewById(R.id.fac);
-		final View linha8 = (View) findViewById(R.id.linha8);
-		final View linha8a = (View) findViewById(R.id.linhafac2);
-		final View linha8b = (View) findViewById(R.id.linhafac3);
+		final View linha8 = findViewById(R.id.linha8);
+		final View linha8a = findViewById(R.id.linhafac2);
+		final View linha8b = findViewById(R.id.linhafac3);
 		
 		text8.setOnClickListener(new View.OnClickListener() {
 			
@@ -229,13 +229,13 @@ public class EFEctoscopia extends ActionBarActivity {
 		final TextView textI5 = (TextView)findViewById(R.id.tteg6);
 		final TextView textI6 = (TextView)findViewById(R.id.tteg7);
 		TextView text9 = (TextView)findViewById(R.id.teg);
-		final View linha9 = (View) findViewById(R.id.linha9);
-		final View linha9a = (View) findViewById(R.id.linhateg2);
-		final View linha9b = (View) findViewById(R.id.linhateg3);
-		final View linha9c = (View) findViewById(R.id.linhateg4);
-		final View linha9d = (View) findViewById(R.id.linhateg5);
-		final View linha9e = (View) findViewById(R.id.linhateg6);
-		final View linha9f = (View) findViewById(R.id.linhateg7);
+		final View linha9 = findViewById(R.id.linha9);
+		final View linha9a = findViewById(R.id.linhateg2);
+		final View linha9b = findViewById(R.id.linhateg3);
+		final View linha9c = findViewById(R.id.linhateg4);
+		final View linha9d = findViewById(R.id.linhateg5);
+		final View linha9e = findViewById(R.id.linhateg6);
+		final View linha9f = findViewById(R.id.linhateg7);
 		
 		text9.setOnClickListener(new View.OnClickListener() {
 			
@@ -263,8 +263,8 @@ public class EFEctoscopia extends ActionBarActivity {
 		final TextView textJ = (TextView)findViewById(R.id.tfan);
 		final TextView textJ1 = (TextView)findViewById(R.id.tfan2);
 		TextView text10 = (TextView)findViewById(R.id.fan);
-		final View linha10 = (View) findViewById(R.id.linha10);
-		final View linha10a = (View) findViewById(R.id.linhafan2);
+		final View linha10 = findViewById(R.id.linha10);
+		final View linha10a = findViewById(R.id.linhafan2);
 		
 		text10.setOnClickListener(new View.OnClickListener() {
 			
@@ -283,9 +283,9 @@ public class EFEctoscopia extends ActionBarActivity {
 		final TextView textK1 = (TextView)findViewById(R.id.ttes2);
 		final TextView textK2 = (TextView)findViewById(R.id.ttes3);
 		TextView text11 = (TextView)findViewById(R.id.tecs);
-		final View linha11 = (View) findViewById(R.id.linha11);
-		final View linha11a = (View) findViewById(R.id.linhates2);
-		final View linha11b = (View) findViewById(R.id.linhates3);
+		final View linha11 = findViewById(R.id.linha11);
+		final View linha11a = findViewById(R.id.linhates2);
+		final View linha11b = findViewById(R.id.linhates3);
 		
 		text11.setOnClickListener(new View.OnClickListener() {
 			
@@ -309,10 +309,10 @@ public class EFEctoscopia extends ActionBarActivity {
 		// their click wiring is not set in this class, so it has to come from the layout.
 		final TextView imglp = (TextView)findViewById(R.id.imglpes);
 		final TextView imgli = (TextView)findViewById(R.id.imglint);
-		final View linha12 = (View) findViewById(R.id.linha12);
-		final View linha12a = (View) findViewById(R.id.linhalin2);
-		final View linha13 = (View) findViewById(R.id.linha13);
-		final View linha14 = (View) findViewById(R.id.linha14);
+		final View linha12 = findViewById(R.id.linha12);
+		final View linha12a = findViewById(R.id.linhalin2);
+		final View linha13 = findViewById(R.id.linha13);
+		final View linha14 = findViewById(R.id.linha14);
 		
 		// This section toggles four lines instead of one per text, because linha13 and linha14
 		// separate the two image links that are shown and hidden together with the text.

@@ -27,9 +27,9 @@ public class EFGeniturinario extends ActionBarActivity {
 		// clickimgpalprenal handler, so it must keep its TextView type in the layout.
 		final TextView textcab2 = (TextView)findViewById(R.id.imgpalprenal);
 		TextView text1 = (TextView)findViewById(R.id.gpalprenal);
-		final View linhaa = (View) findViewById(R.id.linhagpr1);
-		final View linhab = (View) findViewById(R.id.linhagpr2);
-		final View linhac = (View) findViewById(R.id.linhagpr3);
+		final View linhaa = findViewById(R.id.linhagpr1);
+		final View linhab = findViewById(R.id.linhagpr2);
+		final View linhac = findViewById(R.id.linhagpr3);
 		
 		// Six views flip together here; as with every section, they only stay in step if all of
 		// them start in the same visibility state in the layout.
@@ -54,9 +54,9 @@ public class EFGeniturinario extends ActionBarActivity {
 		// paired with clickimgpercrenal.
 		final TextView textD3 = (TextView)findViewById(R.id.imgpercrenal);
 		TextView text4 = (TextView)findViewById(R.id.gpercrenal);
-		final View linha4 = (View) findViewById(R.id.linhagper1);
-		final View linha4a = (View) findViewById(R.id.linhagper2);
-		final View linha4b = (View) findViewById(R.id.linhagper3);
+		final View linha4 = findViewById(R.id.linhagper1);
+		final View linha4a = findViewById(R.id.linhagper2);
+		final View linha4b = findViewById(R.id.linhagper3);
 		
 		text4.setOnClickListener(new View.OnClickListener() {
 			
@@ -75,7 +75,7 @@ public class EFGeniturinario extends ActionBarActivity {
 		
 		final TextView textB = (TextView)findViewById(R.id.genpbex1);
 		TextView text2 = (TextView)findViewById(R.id.gpalpbex);
-		final View linha2 = (View) findViewById(R.id.linhagpbex1);
+		final View linha2 = findViewById(R.id.linhagpbex1);
 		
 		text2.setOnClickListener(new View.OnClickListener() {
 			
@@ -91,8 +91,8 @@ public class EFGeniturinario extends ActionBarActivity {
 		final TextView textC = (TextView)findViewById(R.id.gengenit1);
 		final TextView textC1 = (TextView)findViewById(R.id.gengenit2);
 		TextView text3 = (TextView)findViewById(R.id.ggenitalia);
-		final View linha3 = (View) findViewById(R.id.linhaggen1);
-		final View linha3a = (View) findViewById(R.id.linhaggen2);
+		final View linha3 = findViewById(R.id.linhaggen1);
+		final View linha3a = findViewById(R.id.linhaggen2);
 		
 		text3.setOnClickListener(new View.OnClickListener() {
 			
@@ -109,7 +109,7 @@ public class EFGeniturinario extends ActionBarActivity {
 		
 		final TextView textE = (TextView)findViewById(R.id.genprost1);
 		TextView text5 = (TextView)findViewById(R.id.gprostata);
-		final View linha5 = (View) findViewById(R.id.linhagprost1);
+		final View linha5 = findViewById(R.id.linhagprost1);
 		
 		text5.setOnClickListener(new View.OnClickListener() {
 			

@@ -28,10 +28,10 @@ public class SLToracolombar extends ActionBarActivity {
 		final TextView textcab2 = (TextView) findViewById(R.id.tlampl3);
 		final TextView textcab3 = (TextView) findViewById(R.id.tlampl4);
 		final TextView text1 = (TextView) findViewById(R.id.tlombaramplit);
-		final View linhaa = (View) findViewById(R.id.linhatlampl1);
-		final View linhab = (View) findViewById(R.id.linhatlampl2);
-		final View linhac = (View) findViewById(R.id.linhatlampl3);
-		final View linhad = (View) findViewById(R.id.linhatlampl4);
+		final View linhaa = findViewById(R.id.linhatlampl1);
+		final View linhab = findViewById(R.id.linhatlampl2);
+		final View linhac = findViewById(R.id.linhatlampl3);
+		final View linhad = findViewById(R.id.linhatlampl4);
 		// Each view in the group flips independently, so if one starts in a different visibility
 		// state from the others it stays out of step on every tap.
 		text1.setOnClickListener(new View.OnClickListener() {
@@ -52,7 +52,7 @@ public class SLToracolombar extends ActionBarActivity {
 		
 		final TextView textD = (TextView) findViewById(R.id.tlexp1);
 		final TextView text4 = (TextView) findViewById(R.id.tlombarexp);
-		final View linha4 = (View) findViewById(R.id.linhatlexp1);
+		final View linha4 = findViewById(R.id.linhatlexp1);
 		text4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -63,7 +63,7 @@ public class SLToracolombar extends ActionBarActivity {
 		
 		final TextView textB = (TextView) findViewById(R.id.schober1);
 		final TextView text2 = (TextView) findViewById(R.id.tlombarschober);
-		final View linha2 = (View) findViewById(R.id.linhaschober1);
+		final View linha2 = findViewById(R.id.linhaschober1);
 		text2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -74,7 +74,7 @@ public class SLToracolombar extends ActionBarActivity {
 		
 		final TextView textC = (TextView) findViewById(R.id.adams1);
 		final TextView text3 = (TextView) findViewById(R.id.tlombaradams);
-		final View linha3 = (View) findViewById(R.id.linhaadams1);
+		final View linha3 = findViewById(R.id.linhaadams1);
 		text3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -88,8 +88,8 @@ public class SLToracolombar extends ActionBarActivity {
 		final TextView textE = (TextView) findViewById(R.id.lasegue1);
 		final ImageView textE1 = (ImageView) findViewById(R.id.lasegue2);
 		final TextView text5 = (TextView) findViewById(R.id.tlombarlasegue);
-		final View linha5 = (View) findViewById(R.id.linhalasegue1);
-		final View linha5a = (View) findViewById(R.id.linhalasegue2);
+		final View linha5 = findViewById(R.id.linhalasegue1);
+		final View linha5a = findViewById(R.id.linhalasegue2);
 		text5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

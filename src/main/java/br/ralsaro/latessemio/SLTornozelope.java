@@ -30,12 +30,12 @@ public class SLTornozelope extends ActionBarActivity {
 		final TextView textcab4 = (TextView) findViewById(R.id.tornopeampl5);
 		final TextView textcab5 = (TextView) findViewById(R.id.tornopeampl6);
 		final TextView text1 = (TextView) findViewById(R.id.tornopeamplit);
-		final View linhaa = (View) findViewById(R.id.linhatornopeampl1);
-		final View linhab = (View) findViewById(R.id.linhatornopeampl2);
-		final View linhac = (View) findViewById(R.id.linhatornopeampl3);
-		final View linhad = (View) findViewById(R.id.linhatornopeampl4);
-		final View linhae = (View) findViewById(R.id.linhatornopeampl5);
-		final View linhaf = (View) findViewById(R.id.linhatornopeampl6);
+		final View linhaa = findViewById(R.id.linhatornopeampl1);
+		final View linhab = findViewById(R.id.linhatornopeampl2);
+		final View linhac = findViewById(R.id.linhatornopeampl3);
+		final View linhad = findViewById(R.id.linhatornopeampl4);
+		final View linhae = findViewById(R.id.linhatornopeampl5);
+		final View linhaf = findViewById(R.id.linhatornopeampl6);
 		// Six text views and six dividers change together, so they need the same starting
 		// visibility in the layout to open and close as one block.
 		text1.setOnClickListener(new View.OnClickListener() {
@@ -60,7 +60,7 @@ public class SLTornozelope extends ActionBarActivity {
 		// it throws ClassCastException on start.
 		final ImageView textD = (ImageView) findViewById(R.id.tornopeinsp1);
 		final TextView text4 = (TextView) findViewById(R.id.tornopeinsp);
-		final View linha4 = (View) findViewById(R.id.linhatornopeinsp1);
+		final View linha4 = findViewById(R.id.linhatornopeinsp1);
 		// Toggles the image and its divider; any non-VISIBLE state becomes VISIBLE on the next
 		// tap.
 		text4.setOnClickListener(new View.OnClickListener() {
@@ -73,7 +73,7 @@ public class SLTornozelope extends ActionBarActivity {
 		
 		final TextView textB = (TextView) findViewById(R.id.thomp1);
 		final TextView text2 = (TextView) findViewById(R.id.tornopethompson);
-		final View linha2 = (View) findViewById(R.id.linhathomp1);
+		final View linha2 = findViewById(R.id.linhathomp1);
 		text2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

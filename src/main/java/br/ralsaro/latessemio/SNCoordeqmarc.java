@@ -24,8 +24,8 @@ public class SNCoordeqmarc extends ActionBarActivity {
 		final TextView textA = (TextView) findViewById(R.id.coord1);
 		final TextView textA1 = (TextView) findViewById(R.id.coord2);
 		final TextView text1 = (TextView) findViewById(R.id.cemcoord);
-		final View linhaa = (View) findViewById(R.id.linhacoord1);
-		final View linhab = (View) findViewById(R.id.linhacoord2);
+		final View linhaa = findViewById(R.id.linhacoord1);
+		final View linhab = findViewById(R.id.linhacoord2);
 		// Flips two texts and two dividers; each flips on its own, so they stay in step only if
 		// they start with the same visibility.
 		text1.setOnClickListener(new View.OnClickListener() {
@@ -40,7 +40,7 @@ public class SNCoordeqmarc extends ActionBarActivity {
 		
 		final TextView textD = (TextView) findViewById(R.id.equi1);
 		final TextView text4 = (TextView) findViewById(R.id.cemequi);
-		final View linha4 = (View) findViewById(R.id.linhaequi1);
+		final View linha4 = findViewById(R.id.linhaequi1);
 		text4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -54,10 +54,10 @@ public class SNCoordeqmarc extends ActionBarActivity {
 		final TextView textB2 = (TextView) findViewById(R.id.marcha3);
 		final TextView textB3 = (TextView) findViewById(R.id.marcha4);
 		final TextView text2 = (TextView) findViewById(R.id.cemmarcha);
-		final View linha2 = (View) findViewById(R.id.linhamarcha1);
-		final View linha2a = (View) findViewById(R.id.linhamarcha2);
-		final View linha2b = (View) findViewById(R.id.linhamarcha3);
-		final View linha2c = (View) findViewById(R.id.linhamarcha4);
+		final View linha2 = findViewById(R.id.linhamarcha1);
+		final View linha2a = findViewById(R.id.linhamarcha2);
+		final View linha2b = findViewById(R.id.linhamarcha3);
+		final View linha2c = findViewById(R.id.linhamarcha4);
 		// Four texts and four dividers toggle together; adding a view to this section means adding
 		// it here as well.
 		text2.setOnClickListener(new View.OnClickListener() {

@@ -25,8 +25,8 @@ public class SNMotor extends ActionBarActivity {
 		final TextView textA = (TextView) findViewById(R.id.tonusm1);
 		final TextView textA1 = (TextView) findViewById(R.id.tonusm2);
 		final TextView text1 = (TextView) findViewById(R.id.mtonusm);
-		final View linhaa = (View) findViewById(R.id.linhatonusm1);
-		final View linhab = (View) findViewById(R.id.linhatonusm2);
+		final View linhaa = findViewById(R.id.linhatonusm1);
+		final View linhab = findViewById(R.id.linhatonusm2);
 		// A VISIBLE view becomes GONE and frees its layout space; GONE or INVISIBLE becomes
 		// VISIBLE.
 		text1.setOnClickListener(new View.OnClickListener() {
@@ -43,9 +43,9 @@ public class SNMotor extends ActionBarActivity {
 		final TextView textD1 = (TextView) findViewById(R.id.forcam2);
 		final TextView textD2 = (TextView) findViewById(R.id.forcam3);
 		final TextView text4 = (TextView) findViewById(R.id.mforcam);
-		final View linha4 = (View) findViewById(R.id.linhaforcam1);
-		final View linha4a = (View) findViewById(R.id.linhaforcam2);
-		final View linha4b = (View) findViewById(R.id.linhaforcam3);
+		final View linha4 = findViewById(R.id.linhaforcam1);
+		final View linha4a = findViewById(R.id.linhaforcam2);
+		final View linha4b = findViewById(R.id.linhaforcam3);
 		// Three texts with three matching dividers; every pair must start in the same state to
 		// open and close together.
 		text4.setOnClickListener(new View.OnClickListener() {
@@ -68,13 +68,13 @@ public class SNMotor extends ActionBarActivity {
 		final TextView textB5 = (TextView) findViewById(R.id.reflexos6);
 		final TextView textB6 = (TextView) findViewById(R.id.reflexos7);
 		final TextView text2 = (TextView) findViewById(R.id.mreflexos);
-		final View linha2 = (View) findViewById(R.id.linhareflexos1);
-		final View linha2a = (View) findViewById(R.id.linhareflexos2);
-		final View linha2b = (View) findViewById(R.id.linhareflexos3);
-		final View linha2c = (View) findViewById(R.id.linhareflexos4);
-		final View linha2d = (View) findViewById(R.id.linhareflexos5);
-		final View linha2e = (View) findViewById(R.id.linhareflexos6);
-		final View linha2f = (View) findViewById(R.id.linhareflexos7);
+		final View linha2 = findViewById(R.id.linhareflexos1);
+		final View linha2a = findViewById(R.id.linhareflexos2);
+		final View linha2b = findViewById(R.id.linhareflexos3);
+		final View linha2c = findViewById(R.id.linhareflexos4);
+		final View linha2d = findViewById(R.id.linhareflexos5);
+		final View linha2e = findViewById(R.id.linhareflexos6);
+		final View linha2f = findViewById(R.id.linhareflexos7);
 		// Largest group: seven texts and seven dividers. Each one is flipped separately, so one
 		// that starts differently from the rest stays out of step.
 		text2.setOnClickListener(new View.OnClickListener() {

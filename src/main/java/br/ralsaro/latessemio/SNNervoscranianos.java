@@ -30,8 +30,8 @@ public class SNNervoscranianos extends ActionBarActivity {
 		final TextView textA =(TextView)findViewById(R.id.olfat1);   
 		final TextView textA1 =(TextView)findViewById(R.id.olfat2);   
 		TextView text1 = (TextView)findViewById(R.id.iolfatorio);
-		final View linhaa = (View)findViewById(R.id.linhaolfat1);
-		final View linhab = (View)findViewById(R.id.linhaolfat2);
+		final View linhaa = findViewById(R.id.linhaolfat1);
+		final View linhab = findViewById(R.id.linhaolfat2);
 		// Each view in a group is flipped on its own from its current state rather than set from
 		// one shared flag, so the group stays in step only while its members start with the same
 		// visibility in the layout. A view starting INVISIBLE counts as not VISIBLE and turns
@@ -51,8 +51,8 @@ public class SNNervoscranianos extends ActionBarActivity {
 		final TextView textD =(TextView)findViewById(R.id.opt1);   
 		final TextView textD1 =(TextView)findViewById(R.id.opt2);   
 		TextView text4 = (TextView)findViewById(R.id.iioptico);
-		final View linha4 = (View)findViewById(R.id.linhaopt1);
-		final View linha4a = (View)findViewById(R.id.linhaopt2);
+		final View linha4 = findViewById(R.id.linhaopt1);
+		final View linha4a = findViewById(R.id.linhaopt2);
 		// Same toggle pattern as above, with two texts and two lines per heading; the order of the
 		// four calls does not matter because each reads only its own view.
 		text4.setOnClickListener(new View.OnClickListener() {
@@ -70,8 +70,8 @@ public class SNNervoscranianos extends ActionBarActivity {
         final TextView textB =(TextView)findViewById(R.id.oculo1);   
 		final TextView textB1 =(TextView)findViewById(R.id.oculo2);   
 		TextView text2 = (TextView)findViewById(R.id.iiioculomotor);
-		final View linha2 = (View)findViewById(R.id.linhaoculo1);
-		final View linha2a = (View)findViewById(R.id.linhaoculo2);
+		final View linha2 = findViewById(R.id.linhaoculo1);
+		final View linha2a = findViewById(R.id.linhaoculo2);
 		text2.setOnClickListener(new View.OnClickListener() {
 		   @Override
 		   public void onClick(View v) {
@@ -85,8 +85,8 @@ public class SNNervoscranianos extends ActionBarActivity {
 		final TextView textC =(TextView)findViewById(R.id.trocl1);   
 		final TextView textC1 =(TextView)findViewById(R.id.trocl2);   
 		TextView text3 = (TextView)findViewById(R.id.ivtroclear);
-		final View linha3 = (View)findViewById(R.id.linhatrocl1);
-		final View linha3a = (View)findViewById(R.id.linhatrocl2);
+		final View linha3 = findViewById(R.id.linhatrocl1);
+		final View linha3a = findViewById(R.id.linhatrocl2);
 		text3.setOnClickListener(new View.OnClickListener() {
 		   @Override
 		   public void onClick(View v) {
@@ -100,8 +100,8 @@ public class SNNervoscranianos extends ActionBarActivity {
 		final TextView textE =(TextView)findViewById(R.id.trige1);   
 		final TextView textE1 =(TextView)findViewById(R.id.trige2);   
 		TextView text5 = (TextView)findViewById(R.id.vtrigemio);
-		final View linha5 = (View)findViewById(R.id.linhatrige1);
-		final View linha5a = (View)findViewById(R.id.linhatrige2);
+		final View linha5 = findViewById(R.id.linhatrige1);
+		final View linha5a = findViewById(R.id.linhatrige2);
 		text5.setOnClickListener(new View.OnClickListener() {
 		   @Override
 		   public void onClick(View v) {
@@ -115,8 +115,8 @@ public class SNNervoscranianos extends ActionBarActivity {
 		final TextView textF =(TextView)findViewById(R.id.abdu1);   
 		final TextView textF1 =(TextView)findViewById(R.id.abdu2);   
 		TextView text6 = (TextView)findViewById(R.id.viabducente);
-		final View linha6 = (View)findViewById(R.id.linhaabdu1);
-		final View linha6a = (View)findViewById(R.id.linhaabdu2);
+		final View linha6 = findViewById(R.id.linhaabdu1);
+		final View linha6a = findViewById(R.id.linhaabdu2);
 		text6.setOnClickListener(new View.OnClickListener() {
 		   @Override
 		   public void onClick(View v) {
@@ -130,8 +130,8 @@ public class SNNervoscranianos extends ActionBarActivity {
 		final TextView textG =(TextView)findViewById(R.id.facial1);   
 		final TextView textG1 =(TextView)findViewById(R.id.facial2);   
 		TextView text7 = (TextView)findViewById(R.id.viifacial);
-		final View linha7 = (View)findViewById(R.id.linhafacial1);
-		final View linha7a = (View)findViewById(R.id.linhafacial2);
+		final View linha7 = findViewById(R.id.linhafacial1);
+		final View linha7a = findViewById(R.id.linhafacial2);
 		text7.setOnClickListener(new View.OnClickListener() {
 		   @Override
 		   public void onClick(View v) {
@@ -149,10 +149,10 @@ public class SNNervoscranianos extends ActionBarActivity {
 		final TextView textH2 =(TextView)findViewById(R.id.vestib3);   
 		final TextView textH3 =(TextView)findViewById(R.id.vestib4);   
 		TextView text8 = (TextView)findViewById(R.id.viiivestib);
-		final View linha8 = (View)findViewById(R.id.linhavestib1);
-		final View linha8a = (View)findViewById(R.id.linhavestib2);
-		final View linha8b = (View)findViewById(R.id.linhavestib3);
-		final View linha8c = (View)findViewById(R.id.linhavestib4);
+		final View linha8 = findViewById(R.id.linhavestib1);
+		final View linha8a = findViewById(R.id.linhavestib2);
+		final View linha8b = findViewById(R.id.linhavestib3);
+		final View linha8c = findViewById(R.id.linhavestib4);
 		text8.setOnClickListener(new View.OnClickListener() {
 		   @Override
 		   public void onClick(View v) {
@@ -173,8 +173,8 @@ public class SNNervoscranianos extends ActionBarActivity {
 		final TextView textI =(TextView)findViewById(R.id.glossof1);   
 		final TextView textI1 =(TextView)findViewById(R.id.glossof2);   
 		TextView text9 = (TextView)findViewById(R.id.ixglossofaringeo);
-		final View linha9 = (View)findViewById(R.id.linhaglossof1);
-		final View linha9a = (View)findViewById(R.id.linhaglossof2);
+		final View linha9 = findViewById(R.id.linhaglossof1);
+		final View linha9a = findViewById(R.id.linhaglossof2);
 		text9.setOnClickListener(new View.OnClickListener() {
 		   @Override
 		   public void onClick(View v) {
@@ -188,8 +188,8 @@ public class SNNervoscranianos extends ActionBarActivity {
 		final TextView textJ =(TextView)findViewById(R.id.vago1);   
 		final TextView textJ1 =(TextView)findViewById(R.id.vago2);   
 		TextView text10 = (TextView)findViewById(R.id.xvago);
-		final View linha10 = (View)findViewById(R.id.linhavago1);
-		final View linha10a = (View)findViewById(R.id.linhavago2);
+		final View linha10 = findViewById(R.id.linhavago1);
+		final View linha10a = findViewById(R.id.linhavago2);
 		text10.setOnClickListener(new View.OnClickListener() {
 		   @Override
 		   public void onClick(View v) {
@@ -203,8 +203,8 @@ public class SNNervoscranianos extends ActionBarActivity {
 		final TextView textL =(TextView)findViewById(R.id.acess1);   
 		final TextView textL1 =(TextView)findViewById(R.id.acess2);   
 		TextView text11 = (TextView)findViewById(R.id.xiacessorio);
-		final View linha11 = (View)findViewById(R.id.linhaacess1);
-		final View linha11a = (View)findViewById(R.id.linhaacess2);
+		final View linha11 = findViewById(R.id.linhaacess1);
+		final View linha11a = findViewById(R.id.linhaacess2);
 		text11.setOnClickListener(new View.OnClickListener() {
 		   @Override
 		   public void onClick(View v) {
@@ -218,8 +218,8 @@ public class SNNervoscranianos extends ActionBarActivity {
 		final TextView textM =(TextView)findViewById(R.id.hipo1);   
 		final TextView textM1 =(TextView)findViewById(R.id.hipo2);   
 		TextView text12 = (TextView)findViewById(R.id.xiihipoglosso);
-		final View linha12 = (View)findViewById(R.id.linhahipo1);
-		final View linha12a = (View)findViewById(R.id.linhahipo2);
+		final View linha12 = findViewById(R.id.linhahipo1);
+		final View linha12a = findViewById(R.id.linhahipo2);
 		text12.setOnClickListener(new View.OnClickListener() {
 		   @Override
 		   public void onClick(View v) {

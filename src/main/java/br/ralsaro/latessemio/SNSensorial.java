@@ -25,7 +25,7 @@ public class SNSensorial extends ActionBarActivity {
 		
 		final TextView textA =(TextView)findViewById(R.id.tatil1);   
 		TextView text1 = (TextView)findViewById(R.id.snsenstatil);
-		final View linhaa = (View)findViewById(R.id.linhatatil1);
+		final View linhaa = findViewById(R.id.linhatatil1);
 		// The text and line are flipped on their own, so they stay together only if the layout
 		// gives them the same starting visibility.
 		text1.setOnClickListener(new View.OnClickListener() {
@@ -42,7 +42,7 @@ public class SNSensorial extends ActionBarActivity {
 		// own pair, so reordering these blocks changes nothing.
 		final TextView textD =(TextView)findViewById(R.id.dolorosasup1);   
 		TextView text4 = (TextView)findViewById(R.id.sensdolorosasup);
-		final View linha4 = (View)findViewById(R.id.linhadolosup1);
+		final View linha4 = findViewById(R.id.linhadolosup1);
 		text4.setOnClickListener(new View.OnClickListener() {
 		   @Override
 		   public void onClick(View v) {
@@ -53,7 +53,7 @@ public class SNSensorial extends ActionBarActivity {
 
         final TextView textB =(TextView)findViewById(R.id.termica1);   
 		TextView text2 = (TextView)findViewById(R.id.senstermica);
-		final View linha2 = (View)findViewById(R.id.linhatermica1);
+		final View linha2 = findViewById(R.id.linhatermica1);
 		text2.setOnClickListener(new View.OnClickListener() {
 		   @Override
 		   public void onClick(View v) {
@@ -64,7 +64,7 @@ public class SNSensorial extends ActionBarActivity {
 		
 		final TextView textC =(TextView)findViewById(R.id.cinepost1);   
 		TextView text3 = (TextView)findViewById(R.id.senscineticopost);
-		final View linha3 = (View)findViewById(R.id.linhacinetpost1);
+		final View linha3 = findViewById(R.id.linhacinetpost1);
 		text3.setOnClickListener(new View.OnClickListener() {
 		   @Override
 		   public void onClick(View v) {
@@ -75,7 +75,7 @@ public class SNSensorial extends ActionBarActivity {
 		
 		final TextView textE =(TextView)findViewById(R.id.dolorosaprof1);   
 		TextView text5 = (TextView)findViewById(R.id.sensdolorosaprof);
-		final View linha5 = (View)findViewById(R.id.linhadoloprof1);
+		final View linha5 = findViewById(R.id.linhadoloprof1);
 		text5.setOnClickListener(new View.OnClickListener() {
 		   @Override
 		   public void onClick(View v) {
@@ -86,7 +86,7 @@ public class SNSensorial extends ActionBarActivity {
 		
 		final TextView textF =(TextView)findViewById(R.id.doispontos1);   
 		TextView text6 = (TextView)findViewById(R.id.doispontos);
-		final View linha6 = (View)findViewById(R.id.linhadoispontos1);
+		final View linha6 = findViewById(R.id.linhadoispontos1);
 		text6.setOnClickListener(new View.OnClickListener() {
 		   @Override
 		   public void onClick(View v) {
@@ -97,7 +97,7 @@ public class SNSensorial extends ActionBarActivity {
 		
 		final TextView textG =(TextView)findViewById(R.id.grafe1);   
 		TextView text7 = (TextView)findViewById(R.id.grafestesia);
-		final View linha7 = (View)findViewById(R.id.linhagrafe1);
+		final View linha7 = findViewById(R.id.linhagrafe1);
 		text7.setOnClickListener(new View.OnClickListener() {
 		   @Override
 		   public void onClick(View v) {
@@ -108,7 +108,7 @@ public class SNSensorial extends ActionBarActivity {
 		
 		final TextView textH =(TextView)findViewById(R.id.estereo1);   
 		TextView text8 = (TextView)findViewById(R.id.estereognosia);
-		final View linha8 = (View)findViewById(R.id.linhaestereo1);
+		final View linha8 = findViewById(R.id.linhaestereo1);
 		text8.setOnClickListener(new View.OnClickListener() {
 		   @Override
 		   public void onClick(View v) {
