@@ -354,14 +354,12 @@ public class EFEctoscopia extends ActionBarActivity {
 		boolean result = true;
 		switch (item.getItemId()) {
 		case R.id.sobre:
-			result = true;
 			// The base context starts the activity rather than this activity itself, so the new
 			// screen's task comes from the application context and not from this activity's task.
 			Intent intent = new Intent(getBaseContext(), Sobre.class);
 			startActivity(intent);
 			break;
 		case R.id.referencias:
-			result = true;
 			Intent intent1 = new Intent(getBaseContext(), Referencias.class);
 			startActivity(intent1);
 			break;

@@ -138,12 +138,10 @@ public class EFGeniturinario extends ActionBarActivity {
 		boolean result = true;
 		switch (item.getItemId()) {
 		case R.id.sobre:
-			result = true;
 			Intent intent = new Intent(getBaseContext(), Sobre.class);
 			startActivity(intent);
 			break;
 		case R.id.referencias:
-			result = true;
 			Intent intent1 = new Intent(getBaseContext(), Referencias.class);
 			startActivity(intent1);
 			break;
