@@ -71,11 +71,11 @@ public class EFLocomotor extends ActionBarActivity {
 		startActivity(new Intent(getBaseContext(), SLCervical.class));
 	}
 
-	public void clicksltoracolomb(View slcervical){
+	public void clicksltoracolomb(View sltoracolomb){
 		startActivity(new Intent(getBaseContext(), SLToracolombar.class));
 	}
 
-	public void clickslombro(View slombo){
+	public void clickslombro(View slombro){
 		startActivity(new Intent(getBaseContext(), SLOmbro.class));
 	}
 
