@@ -111,7 +111,7 @@ public class EFDigestorio extends ActionBarActivity {
 
             @Override
             public void onClick(View v) {
-                // This is the largest group, with twenty-one views. Each must appear both here and
+                // This is the largest group, with twenty-two views. Each must appear both here and
                 // in the lookups above, or it stays fixed when the section toggles.
                 textB.setVisibility((textB.getVisibility() == View.VISIBLE) ? View.GONE : View.VISIBLE);
                 textol1.setVisibility((textol1.getVisibility() == View.VISIBLE) ? View.GONE : View.VISIBLE);

@@ -354,8 +354,8 @@ public class EFEctoscopia extends ActionBarActivity {
 		boolean result = true;
 		switch (item.getItemId()) {
 		case R.id.sobre:
-			// The base context starts the activity rather than this activity itself, so the new
-			// screen's task comes from the application context and not from this activity's task.
+			// The base context only names the package for the Intent; this activity starts the new
+			// screen on top of itself, in its own task.
 			Intent intent = new Intent(getBaseContext(), Sobre.class);
 			startActivity(intent);
 			break;

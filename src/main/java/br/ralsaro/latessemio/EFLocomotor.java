@@ -65,7 +65,7 @@ public class EFLocomotor extends ActionBarActivity {
 
 	/**
 	 * Click handlers must stay public, take a single View and keep these names, as the layout
-	 * presumably binds them by name through android:onClick.
+	 * binds them by name through android:onClick.
 	 */
 	public void clickslcerv(View v){		
 		startActivity(new Intent(getBaseContext(), SLCervical.class));

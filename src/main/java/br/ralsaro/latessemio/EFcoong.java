@@ -76,7 +76,7 @@ public class EFcoong extends ActionBarActivity {
 
 		// inicio da aba detras de hidden2
 				final TextView textB = (TextView) findViewById(R.id.tol);
-				// The second group has seven detail rows and eight separator lines. A new row
+				// The second group has eight detail rows and eight separator lines. A new row
 				// needs its lookup here and its toggle line in the listener below, or it will not
 				// move with the group.
 				final TextView textol1 = (TextView) findViewById(R.id.tol1);

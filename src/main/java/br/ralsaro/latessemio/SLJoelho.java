@@ -157,8 +157,8 @@ public class SLJoelho extends ActionBarActivity {
 		switch(item.getItemId()) {
 		case R.id.sobre:
 		{
-			// Started from the base context rather than the activity; the Intent only names the
-			// target class.
+			// The base context only names the package for the Intent, which names the target class;
+			// this activity starts it.
 			startActivity(new Intent(getBaseContext(),
 					Sobre.class));
 			retorno = true;

@@ -114,8 +114,8 @@ public class SLToracolombar extends ActionBarActivity {
 		// actions still work.
 		switch (item.getItemId()) {
 			case R.id.sobre:
-				// The base context is used for the intent, so the new screen starts from it rather
-				// than from this activity.
+				// The base context is used to build the intent; this activity still starts the new
+				// screen.
 				Intent i = new Intent(getBaseContext(), Sobre.class);
 				startActivity(i);
 				break;

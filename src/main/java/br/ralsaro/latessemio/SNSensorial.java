@@ -134,7 +134,7 @@ public class SNSensorial extends ActionBarActivity {
 		boolean ret;
 		switch (item.getItemId()) {
 		case R.id.sobre:
-			// Launched from the base context, with no flags added to the intent.
+			// Built with the base context and launched by this activity, with no flags added.
 			startActivity(new Intent(getBaseContext(), Sobre.class));
 			// Returning true marks the selection as consumed.
 			ret = true;
